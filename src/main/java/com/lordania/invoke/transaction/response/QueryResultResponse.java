@@ -1,6 +1,6 @@
 package com.lordania.invoke.transaction.response;
 
-import com.lordania.invoke.common.response.CommonResponse;
+import com.lordania.invoke.common.message.response.CommonResponse;
 import com.lordania.invoke.transaction.bean.TransResult;
 
 import java.util.List;

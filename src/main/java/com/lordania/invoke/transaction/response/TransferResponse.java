@@ -1,6 +1,6 @@
 package com.lordania.invoke.transaction.response;
 
-import com.lordania.invoke.common.response.CommonResponse;
+import com.lordania.invoke.common.message.response.CommonResponse;
 
 /**
  * 交易响应

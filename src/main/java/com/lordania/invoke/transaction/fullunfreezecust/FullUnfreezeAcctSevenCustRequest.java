@@ -1,0 +1,29 @@
+package com.lordania.invoke.transaction.fullunfreezecust;
+
+import com.lordania.invoke.common.message.request.CommonRequest;
+
+public class FullUnfreezeAcctSevenCustRequest extends CommonRequest {
+
+	private static final long serialVersionUID = -3751841787027722307L;
+	/** 账号 */
+	private String acctId;
+	/** 摘要 */
+	private String brief;
+
+	public String getAcctId() {
+		return acctId;
+	}
+
+	public void setAcctId(String acctId) {
+		this.acctId = acctId;
+	}
+
+	public String getBrief() {
+		return brief;
+	}
+
+	public void setBrief(String brief) {
+		this.brief = brief;
+	}
+
+}
