@@ -272,6 +272,12 @@ public class CoreServiceStandIn implements LordaniaCoreServiceInterface {
 		return leg;
 	}
 
+	private static void requireAvailable(Account account, BigDecimal amount) {
+		if (account.balance.subtract(account.freezeAmt).compareTo(amount) < 0) {
+			throw new Refusal(RtnCode.BALANCE_NOT_ENOUGH);
+		}
+	}
+
 	/**
 	 * Moves money by each leg, all or none: every debit is checked against its account's status
 	 * and available balance before any leg is posted.
@@ -285,9 +291,7 @@ public class CoreServiceStandIn implements LordaniaCoreServiceInterface {
 				if (account.status != AcctStatus.NORMAL) {
 					throw new Refusal(RtnCode.STATUS_ERROR);
 				}
-				if (account.balance.subtract(account.freezeAmt).compareTo(total) < 0) {
-					throw new Refusal(RtnCode.BALANCE_NOT_ENOUGH);
-				}
+				requireAvailable(account, total);
 			}
 		}
 		String now = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
@@ -489,9 +493,7 @@ public class CoreServiceStandIn implements LordaniaCoreServiceInterface {
 			RequestMessage<PartFreezeAcctSevenCustRequest> message) {
 		return answer(message, r -> {
 			Account account = account(r.getAcctId(), null);
-			if (account.balance.subtract(account.freezeAmt).compareTo(r.getFreezeAmt()) < 0) {
-				throw new Refusal(RtnCode.BALANCE_NOT_ENOUGH);
-			}
+			requireAvailable(account, r.getFreezeAmt());
 			account.freezeAmt = account.freezeAmt.add(r.getFreezeAmt());
 			return new PartFreezeAcctSevenCustResponse();
 		});
