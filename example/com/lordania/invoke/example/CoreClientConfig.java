@@ -10,15 +10,20 @@ import org.springframework.remoting.httpinvoker.HttpInvokerProxyFactoryBean;
 
 /**
  * What a caller's Spring configuration declares to call the core service: the HttpClient made by
- * InvokeHttpClientBuilder, an HTTP invoker request executor on it, and a proxy of
+ * InvokeHttpClientBuilder for the service's URL, an HTTP invoker request executor on it, and a proxy of
  * LordaniaCoreServiceInterface at the URL of system property core.url.
  */
 @Configuration
 public class CoreClientConfig {
 
+	/** 核心服务地址 */
+	private final String serviceUrl = System.getProperty("core.url", "http://localhost:18080/remoting/coreService");
+
 	@Bean
 	public InvokeHttpClientBuilder httpClient() {
-		return new InvokeHttpClientBuilder();
+		InvokeHttpClientBuilder builder = new InvokeHttpClientBuilder();
+		builder.setServiceUrl(serviceUrl);
+		return builder;
 	}
 
 	@Bean
@@ -30,7 +35,7 @@ public class CoreClientConfig {
 	public HttpInvokerProxyFactoryBean coreService(HttpComponentsHttpInvokerRequestExecutor executor) {
 		HttpInvokerProxyFactoryBean proxy = new HttpInvokerProxyFactoryBean();
 		proxy.setServiceInterface(LordaniaCoreServiceInterface.class);
-		proxy.setServiceUrl(System.getProperty("core.url", "http://localhost:18080/remoting/coreService"));
+		proxy.setServiceUrl(serviceUrl);
 		proxy.setHttpInvokerRequestExecutor(executor);
 		return proxy;
 	}

@@ -1,6 +1,7 @@
 package com.lordania.invoke.common.builder;
 
 import java.io.InputStream;
+import java.net.URI;
 import java.util.Properties;
 
 import org.apache.http.auth.AuthScope;
@@ -33,6 +34,9 @@ public class InvokeHttpClientBuilder implements FactoryBean<HttpClient> {
     private static String username;
     private static String password;
 
+    /** 服务地址，凭据只提供给其主机和端口 */
+    private String serviceUrl;
+
     static {
         // Runs once when the class is initialised, before any getObject call can use username and
         // password.
@@ -41,11 +45,11 @@ public class InvokeHttpClientBuilder implements FactoryBean<HttpClient> {
             // Only logs here and does not return. The load below then receives the null stream.
             logger.info("配置文件[{}]不存在", CONFIG_FILE);
         }
-        try {
+        try (InputStream in = is) {
             Properties properties = new Properties();
             // If the stream is null or cannot be read, load throws into the catch below, and
-            // username and password stay null.
-            properties.load(is);
+            // username and password stay null. The stream is closed either way.
+            properties.load(in);
             // A key absent from the file also yields null.
             username = properties.getProperty("username");
             password = properties.getProperty("password");
@@ -82,6 +86,10 @@ public class InvokeHttpClientBuilder implements FactoryBean<HttpClient> {
         return true;
     }
 
+    public void setServiceUrl(String serviceUrl) {
+        this.serviceUrl = serviceUrl;
+    }
+
     /**
      * 返回授权提供对象
      *
@@ -93,9 +101,10 @@ public class InvokeHttpClientBuilder implements FactoryBean<HttpClient> {
         // Takes whatever the static block loaded, which may be null if the properties file was
         // missing or lacked the keys.
         UsernamePasswordCredentials credentials = new UsernamePasswordCredentials(username, password);
-        // AuthScope.ANY means the same username and password are offered to any host, port and
-        // realm that asks for them.
-        credentialsProvider.setCredentials(AuthScope.ANY, credentials);
+        // Offered only to the host and port of the service URL (any port when the URL names none),
+        // never to another host that asks for them, e.g. after a redirect.
+        URI uri = URI.create(serviceUrl);
+        credentialsProvider.setCredentials(new AuthScope(uri.getHost(), uri.getPort()), credentials);
         return credentialsProvider;
     }
 
