@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import com.lordania.core.CoreServiceServer;
+import com.lordania.invoke.common.builder.InvokeHttpClientBuilder;
 import com.lordania.invoke.common.message.response.ResponseMessage;
 import com.lordania.invoke.common.type.RequestColumnValues.AcctAuthLevel;
 import com.lordania.invoke.common.type.RequestColumnValues.AcctStatus;
@@ -140,7 +141,7 @@ public class CoreServiceClientTest {
 		CreateAcctSevenBussRequest request = new CreateAcctSevenBussRequest();
 		request.setCustId(custId);
 		request.setAcctName("商户");
-		return ok(core.createAcctSevenBuss(message(MsgType.ACCT_BUSS_CREATE, request))).getResponse().getAccId();
+		return ok(core.createAcctSevenBuss(message(MsgType.ACCT_BUSS_CREATE, request))).getResponse().getAcctId();
 	}
 
 	private static String openInner() {
@@ -460,7 +461,7 @@ public class CoreServiceClientTest {
 	}
 
 	@Test
-	public void clientCredentialsAreAcceptedAndRefusedByAServiceWithOthers() throws Exception {
+	public void clientCredentialsGoOnlyToTheServiceUrlAndAreRefusedByAServiceWithOthers() throws Exception {
 		CreateAcctSevenCustRequest request = new CreateAcctSevenCustRequest();
 		request.setCustId(newCustId());
 		ResponseMessage<CreateAcctSevenCustResponse> accepted = core
@@ -468,21 +469,34 @@ public class CoreServiceClientTest {
 		assertNotNull(ok(accepted).getResponse().getAcctId());
 
 		SimpleHttpServerFactoryBean other = CoreServiceServer.start(0, "other", "secret");
+		SimpleHttpServerFactoryBean sameCredentials = CoreServiceServer.start();
 		try {
-			HttpInvokerProxyFactoryBean proxy = new HttpInvokerProxyFactoryBean();
-			proxy.setServiceInterface(LordaniaCoreServiceInterface.class);
-			proxy.setServiceUrl(url(other));
-			proxy.setHttpInvokerRequestExecutor(context.getBean(HttpComponentsHttpInvokerRequestExecutor.class));
-			proxy.afterPropertiesSet();
-			((LordaniaCoreServiceInterface) proxy.getObject()).createAcctSevenCust(message(MsgType.ACCT_CUST_CREATE,
-					request));
-			fail("a service with other credentials answered");
-		}
-		catch (RemoteAccessException expected) {
-			assertNotNull(expected.getMessage());
+			InvokeHttpClientBuilder builder = new InvokeHttpClientBuilder();
+			builder.setServiceUrl(url(other));
+			assertRefused(url(other), new HttpComponentsHttpInvokerRequestExecutor(builder.getObject()), request);
+			// the client's credentials are scoped to core.url, so another address that asks for them gets none
+			assertRefused(url(sameCredentials), context.getBean(HttpComponentsHttpInvokerRequestExecutor.class), request);
 		}
 		finally {
 			other.destroy();
+			sameCredentials.destroy();
+		}
+	}
+
+	private static void assertRefused(String serviceUrl, HttpComponentsHttpInvokerRequestExecutor executor,
+			CreateAcctSevenCustRequest request) {
+		HttpInvokerProxyFactoryBean proxy = new HttpInvokerProxyFactoryBean();
+		proxy.setServiceInterface(LordaniaCoreServiceInterface.class);
+		proxy.setServiceUrl(serviceUrl);
+		proxy.setHttpInvokerRequestExecutor(executor);
+		proxy.afterPropertiesSet();
+		try {
+			((LordaniaCoreServiceInterface) proxy.getObject()).createAcctSevenCust(message(MsgType.ACCT_CUST_CREATE,
+					request));
+			fail("the service at " + serviceUrl + " answered");
+		}
+		catch (RemoteAccessException expected) {
+			assertNotNull(expected.getMessage());
 		}
 	}
 

@@ -8,11 +8,7 @@ public class CreateAcctSevenBussResponse extends CommonResponse{
 
 	private String acctId;
 
-	/**
-	 * Getter is named getAccId while the setter is setAcctId, so bean tools that pair them by name
-	 * see two different properties.
-	 */
-	public String getAccId() {
+	public String getAcctId() {
 		return acctId;
 	}
 
