@@ -139,9 +139,7 @@ public class QueryTransRequest extends CommonRequest {
 	/**
 	 * @return the pageSize
 	 */
-	public int getPageSize() {
-		// Unboxes the Integer field, so a pageSize that was never set, or was set to null, throws
-		// NullPointerException here.
+	public Integer getPageSize() {
 		return pageSize;
 	}
 
@@ -156,9 +154,7 @@ public class QueryTransRequest extends CommonRequest {
 	/**
 	 * @return the pageIndex
 	 */
-	public int getPageIndex() {
-		// Same unboxing as getPageSize. A null pageIndex, which the field note uses to ask for the
-		// total page count, throws NullPointerException here rather than returning null.
+	public Integer getPageIndex() {
 		return pageIndex;
 	}
 
