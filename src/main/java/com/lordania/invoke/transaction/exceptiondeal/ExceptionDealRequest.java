@@ -62,11 +62,8 @@ public class ExceptionDealRequest extends CommonRequest {
 	public String getBrief() {
 		return brief;
 	}
-	/**
-	 * Unlike the other setters the parameter is named string, but it sets brief all the same.
-	 */
-	public void setBrief(String string) {
-		this.brief = string;
+	public void setBrief(String brief) {
+		this.brief = brief;
 	}
 	
 }
