@@ -9,7 +9,6 @@ import org.apache.http.auth.UsernamePasswordCredentials;
 import org.apache.http.client.CredentialsProvider;
 import org.apache.http.client.HttpClient;
 import org.apache.http.impl.client.BasicCredentialsProvider;
-import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -68,9 +67,7 @@ public class InvokeHttpClientBuilder implements FactoryBean<HttpClient> {
 
         // Every request from this client can answer an authentication challenge with the loaded
         // credentials.
-        CloseableHttpClient httpClient = hcBuilder.setDefaultCredentialsProvider(credentialsProvider()).build();
-
-        return httpClient;
+        return hcBuilder.setDefaultCredentialsProvider(credentialsProvider()).build();
     }
 
     @Override
