@@ -4,10 +4,9 @@ import com.lordania.invoke.common.message.request.CommonRequest;
 import com.lordania.invoke.transaction.adjust.bean.AdjustBean;
 
 /**
- * The type parameter is named Adjust, not the usual T; it shadows no class here but is easy to
- * misread as one.
+ * T is the kind of adjustment detail: AdjustCust, AdjustBuss, AdjustInner or AdjustJgkj.
  */
-public class AdjustRequest<Adjust extends AdjustBean> extends CommonRequest{
+public class AdjustRequest<T extends AdjustBean> extends CommonRequest{
 
 	/**
 	 * Fixed version id pins the serialized form of this request.
@@ -17,13 +16,13 @@ public class AdjustRequest<Adjust extends AdjustBean> extends CommonRequest{
 	/**
 	 * adjustBean 明细信息
 	 */
-	private Adjust adjustBean;
+	private T adjustBean;
 
-	public Adjust getAdjustBean() {
+	public T getAdjustBean() {
 		return adjustBean;
 	}
 
-	public void setAdjustBean(Adjust adjustBean) {
+	public void setAdjustBean(T adjustBean) {
 		this.adjustBean = adjustBean;
 	}
 	
